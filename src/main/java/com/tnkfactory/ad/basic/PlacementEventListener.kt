@@ -1,0 +1,5 @@
+package com.tnkfactory.ad.basic
+
+interface PlacementEventListener {
+    fun didMoreLinkClicked()
+}

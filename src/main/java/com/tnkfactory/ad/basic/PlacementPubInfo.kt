@@ -1,0 +1,3 @@
+package com.tnkfactory.ad.basic
+
+class PlacementPubInfo(val title: String, val more_lbl: String)

@@ -1,0 +1,5 @@
+package com.tnkfactory.ad.off
+
+enum class TnkDirection {
+    BOTTOM
+}

@@ -1,0 +1,3 @@
+package com.tnkfactory.ad.repository.db.dao
+
+interface AdItemDao

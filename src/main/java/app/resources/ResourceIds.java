@@ -546,7 +546,7 @@ public final class ResourceIds {
     public static final int[] ARR_037 = new int[]{0x01010107, 0x7F0400C1, 0x7F0400CB, 0x7F0400CC};
 
     /**
-     * This is one of the longest arrays here, at 130 entries. A change near its start shifts many
+     * This is one of the longest arrays here, at 124 entries. A change near its start shifts many
      * positions at once, which is the case most likely to leave index constants off by one.
      */
     public static final int[] ARR_038 = new int[]{
@@ -861,7 +861,7 @@ public final class ResourceIds {
     /**
      * The ids here run in near-consecutive steps, but 0x7F040188 is absent. From 0x7F040189
      * onward, an entry's position is one less than its offset from the first id. For example,
-     * 0x7F04018D is six steps past the gap-free start but sits at index 9, not 10.
+     * 0x7F04018D is ten steps past the gap-free start but sits at index 9, not 10.
      */
     public static final int[] ARR_115 = new int[]{0x7F040183, 0x7F040184, 0x7F040185, 0x7F040186, 0x7F040187, 0x7F040189, 0x7F04018A, 0x7F04018B, 0x7F04018C, 0x7F04018D};
 

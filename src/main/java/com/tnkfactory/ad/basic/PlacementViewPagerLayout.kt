@@ -74,6 +74,8 @@ class PlacementViewPagerLayout @Keep constructor(val activity: Activity) : Place
         val pageCnt = adListViewItem.size / spanCount2 + if (adListViewItem.size % spanCount2 == 0) 0 else 1
         val list = (0 until pageCnt).map { TnkPageHolderItem(it) }
         adapter.update(list)
+        // A new page count leaves the current page as it is, so no page change relabels it.
+        if (::tvSize.isInitialized) updatePageIdx(viewPager2.currentItem)
     }
 
     fun updatePageIdx(position: Int) {

@@ -97,7 +97,9 @@ class PlacementViewPagerLayoutTest {
         assertEquals("1 / 4", label())
         assertEquals(listOf("item 1", "item 2"), layout.page().texts())
         assertEquals(3, (layout.page().layoutManager as GridLayoutManager).spanCount)
-        show(3, shown = items.take(6))
+        layout.pageRowCount = 0
+        layout.update(items.take(6))
+        idle()
         assertEquals("1 / 2", label())
     }
 

@@ -31,8 +31,7 @@ class PlacementViewPagerLayout @Keep constructor(val activity: Activity) : Place
         val tvMore = root.findViewById<TextView>(R.id.com_tnk_offerwall_more)
         tvTitle.text = pubInfo?.title
         viewPager2 = root.findViewById(R.id.com_tnk_off_vp_popular_list)
-        // Must be set before pageController runs, because it reads the adapter's item count with
-        // !!.
+        // Must be set before pageController runs, because it reads the adapter's item count with !!.
         viewPager2.adapter = adapter
         viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -69,9 +68,9 @@ class PlacementViewPagerLayout @Keep constructor(val activity: Activity) : Place
         this.adListViewItem = adListViewItem
         // Items per page: pageRowCount, or spanCount when pageRowCount is 0. With 7 items and 3
         // per page this gives 2 + 1 = 3 pages.
-        val spanCount2 = if (pageRowCount == 0) spanCount else pageRowCount
+        val itemsPerPage = if (pageRowCount == 0) spanCount else pageRowCount
         // Number of pages, counting a partly filled last page
-        val pageCnt = adListViewItem.size / spanCount2 + if (adListViewItem.size % spanCount2 == 0) 0 else 1
+        val pageCnt = adListViewItem.size / itemsPerPage + if (adListViewItem.size % itemsPerPage == 0) 0 else 1
         val list = (0 until pageCnt).map { TnkPageHolderItem(it) }
         adapter.update(list)
         // A new page count leaves the current page as it is, so no page change relabels it.
@@ -93,14 +92,14 @@ class PlacementViewPagerLayout @Keep constructor(val activity: Activity) : Place
                 this.adapter = this@TnkPageHolderItem.adapter
                 // The column count is always spanCount, even when pageRowCount sets how many items
                 // a page holds.
-                this.layoutManager = GridLayoutManager(this@PlacementViewPagerLayout.activity, this@PlacementViewPagerLayout.spanCount, RecyclerView.VERTICAL, false)
+                this.layoutManager = GridLayoutManager(activity, spanCount, RecyclerView.VERTICAL, false)
             }
-            val spanCnt = if (this@PlacementViewPagerLayout.pageRowCount == 0) this@PlacementViewPagerLayout.spanCount else this@PlacementViewPagerLayout.pageRowCount
-            val start = pageNum * spanCnt
-            val endExclusive = (pageNum + 1) * spanCnt
+            val itemsPerPage = if (pageRowCount == 0) spanCount else pageRowCount
+            val start = pageNum * itemsPerPage
+            val endExclusive = (pageNum + 1) * itemsPerPage
             // The end is capped at the list size, so with 7 items and 3 per page, page 2 shows
             // only item 6.
-            val sub = this@PlacementViewPagerLayout.adListViewItem.subList(start, if (this@PlacementViewPagerLayout.adListViewItem.size < endExclusive) this@PlacementViewPagerLayout.adListViewItem.size else endExclusive)
+            val sub = adListViewItem.subList(start, if (adListViewItem.size < endExclusive) adListViewItem.size else endExclusive)
             // Only the final item of each page is given the BOTTOM direction.
             sub.last().setDirection(TnkDirection.BOTTOM)
             adapter.update(sub)

@@ -5,8 +5,13 @@ import androidx.annotation.NonNull;
 import com.tnkfactory.ad.repository.db.dao.AdItemDao;
 import com.tnkfactory.ad.repository.db.dao.AdItemDao_Impl;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomOpenHelper;
 import androidx.room.InvalidationTracker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,7 +31,7 @@ public final class AdItemRoomDbImpl_Impl extends AdItemRoomDbImpl {
   public volatile AdItemDao_Impl adItemDaoImpl;
 
   @Override
-  public final SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
       public final void createAllTables(SupportSQLiteDatabase db) {
@@ -75,7 +80,7 @@ public final class AdItemRoomDbImpl_Impl extends AdItemRoomDbImpl {
 
       @Override
       public final void onPreMigrate(SupportSQLiteDatabase db) {
-        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -86,55 +91,55 @@ public final class AdItemRoomDbImpl_Impl extends AdItemRoomDbImpl {
       public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Capacity 42 equals the column count. With the default 0.75 load factor the table sizes
         // to 64 slots with a threshold of 48, so the 42 puts never trigger a resize.
-        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAdItemDto = new HashMap<String, androidx.room.util.TableInfo.Column>(42);
+        final HashMap<String, TableInfo.Column> _columnsAdItemDto = new HashMap<String, TableInfo.Column>(42);
         // These entries must mirror the CREATE TABLE statement column for column. appId is the
         // only entry with 1 as the fourth argument, matching it being the sole PRIMARY KEY column.
-        _columnsAdItemDto.put("appId", new androidx.room.util.TableInfo.Column("appId", "INTEGER", true, 1, null, 1));
-        _columnsAdItemDto.put("actionId", new androidx.room.util.TableInfo.Column("actionId", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("adType", new androidx.room.util.TableInfo.Column("adType", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("adid_yn", new androidx.room.util.TableInfo.Column("adid_yn", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("app_pkg", new androidx.room.util.TableInfo.Column("app_pkg", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("cmpn_desc", new androidx.room.util.TableInfo.Column("cmpn_desc", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("campaignType", new androidx.room.util.TableInfo.Column("campaignType", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("corp_desc", new androidx.room.util.TableInfo.Column("corp_desc", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("detailYn", new androidx.room.util.TableInfo.Column("detailYn", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("filterId", new androidx.room.util.TableInfo.Column("filterId", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("goods_no", new androidx.room.util.TableInfo.Column("goods_no", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("ia_or1_cnt", new androidx.room.util.TableInfo.Column("ia_or1_cnt", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("ia_or2_cnt", new androidx.room.util.TableInfo.Column("ia_or2_cnt", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("iconUrl", new androidx.room.util.TableInfo.Column("iconUrl", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("imgUrl", new androidx.room.util.TableInfo.Column("imgUrl", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("inst_apps_and", new androidx.room.util.TableInfo.Column("inst_apps_and", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("inst_apps_not", new androidx.room.util.TableInfo.Column("inst_apps_not", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("inst_apps_or1", new androidx.room.util.TableInfo.Column("inst_apps_or1", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("inst_apps_or2", new androidx.room.util.TableInfo.Column("inst_apps_or2", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("layout_id", new androidx.room.util.TableInfo.Column("layout_id", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("like_yn", new androidx.room.util.TableInfo.Column("like_yn", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("multiYn", new androidx.room.util.TableInfo.Column("multiYn", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("multi_join_yn", new androidx.room.util.TableInfo.Column("multi_join_yn", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("hideInstalled", new androidx.room.util.TableInfo.Column("hideInstalled", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("org_pnt_amt", new androidx.room.util.TableInfo.Column("org_pnt_amt", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("org_price", new androidx.room.util.TableInfo.Column("org_price", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("osType", new androidx.room.util.TableInfo.Column("osType", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("pointAmount", new androidx.room.util.TableInfo.Column("pointAmount", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("pointUnit", new androidx.room.util.TableInfo.Column("pointUnit", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("prd_price", new androidx.room.util.TableInfo.Column("prd_price", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("webview_yn", new androidx.room.util.TableInfo.Column("webview_yn", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("clickUrl", new androidx.room.util.TableInfo.Column("clickUrl", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("app_desc", new androidx.room.util.TableInfo.Column("app_desc", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("actn_desc", new androidx.room.util.TableInfo.Column("actn_desc", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("app_nm", new androidx.room.util.TableInfo.Column("app_nm", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("payYn", new androidx.room.util.TableInfo.Column("payYn", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("cnts_skip", new androidx.room.util.TableInfo.Column("cnts_skip", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("cnts_type", new androidx.room.util.TableInfo.Column("cnts_type", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("checkUrl", new androidx.room.util.TableInfo.Column("checkUrl", "TEXT", true, 0, null, 1));
-        _columnsAdItemDto.put("onError", new androidx.room.util.TableInfo.Column("onError", "INTEGER", true, 0, null, 1));
-        _columnsAdItemDto.put("dayLimited", new androidx.room.util.TableInfo.Column("dayLimited", "INTEGER", true, 0, null, 1));
-        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysAdItemDto = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
-        final HashSet<androidx.room.util.TableInfo.Index> _indicesAdItemDto = new HashSet<androidx.room.util.TableInfo.Index>(0);
-        final androidx.room.util.TableInfo _infoAdItemDto = new androidx.room.util.TableInfo("AdItemDto", _columnsAdItemDto, _foreignKeysAdItemDto, _indicesAdItemDto);
-        final androidx.room.util.TableInfo _existingAdItemDto = androidx.room.util.TableInfo.read(db, "AdItemDto");
+        _columnsAdItemDto.put("appId", new TableInfo.Column("appId", "INTEGER", true, 1, null, 1));
+        _columnsAdItemDto.put("actionId", new TableInfo.Column("actionId", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("adType", new TableInfo.Column("adType", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("adid_yn", new TableInfo.Column("adid_yn", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("app_pkg", new TableInfo.Column("app_pkg", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("cmpn_desc", new TableInfo.Column("cmpn_desc", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("campaignType", new TableInfo.Column("campaignType", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("corp_desc", new TableInfo.Column("corp_desc", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("detailYn", new TableInfo.Column("detailYn", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("filterId", new TableInfo.Column("filterId", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("goods_no", new TableInfo.Column("goods_no", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("ia_or1_cnt", new TableInfo.Column("ia_or1_cnt", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("ia_or2_cnt", new TableInfo.Column("ia_or2_cnt", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("iconUrl", new TableInfo.Column("iconUrl", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("imgUrl", new TableInfo.Column("imgUrl", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("inst_apps_and", new TableInfo.Column("inst_apps_and", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("inst_apps_not", new TableInfo.Column("inst_apps_not", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("inst_apps_or1", new TableInfo.Column("inst_apps_or1", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("inst_apps_or2", new TableInfo.Column("inst_apps_or2", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("layout_id", new TableInfo.Column("layout_id", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("like_yn", new TableInfo.Column("like_yn", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("multiYn", new TableInfo.Column("multiYn", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("multi_join_yn", new TableInfo.Column("multi_join_yn", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("hideInstalled", new TableInfo.Column("hideInstalled", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("org_pnt_amt", new TableInfo.Column("org_pnt_amt", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("org_price", new TableInfo.Column("org_price", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("osType", new TableInfo.Column("osType", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("pointAmount", new TableInfo.Column("pointAmount", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("pointUnit", new TableInfo.Column("pointUnit", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("prd_price", new TableInfo.Column("prd_price", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("webview_yn", new TableInfo.Column("webview_yn", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("clickUrl", new TableInfo.Column("clickUrl", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("app_desc", new TableInfo.Column("app_desc", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("actn_desc", new TableInfo.Column("actn_desc", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("app_nm", new TableInfo.Column("app_nm", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("payYn", new TableInfo.Column("payYn", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("cnts_skip", new TableInfo.Column("cnts_skip", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("cnts_type", new TableInfo.Column("cnts_type", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("checkUrl", new TableInfo.Column("checkUrl", "TEXT", true, 0, null, 1));
+        _columnsAdItemDto.put("onError", new TableInfo.Column("onError", "INTEGER", true, 0, null, 1));
+        _columnsAdItemDto.put("dayLimited", new TableInfo.Column("dayLimited", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAdItemDto = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAdItemDto = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAdItemDto = new TableInfo("AdItemDto", _columnsAdItemDto, _foreignKeysAdItemDto, _indicesAdItemDto);
+        final TableInfo _existingAdItemDto = TableInfo.read(db, "AdItemDto");
         // Any difference between the table found on disk and the description built above returns
         // false, with a message printing both forms for comparison.
         if (!_infoAdItemDto.equals(_existingAdItemDto)) {
@@ -149,8 +154,7 @@ public final class AdItemRoomDbImpl_Impl extends AdItemRoomDbImpl {
         .name(config.name)
         .callback(_openCallback)
         .build();
-    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
@@ -203,18 +207,16 @@ public final class AdItemRoomDbImpl_Impl extends AdItemRoomDbImpl {
   }
 
   @Override
-  public List<androidx.room.migration.Migration> getAutoMigrations(
-      @NonNull Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No automatic migrations are declared, so this list is empty and no spec classes are required
     // below.
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet =
-        new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
-    return _autoMigrationSpecsSet;
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override
